@@ -56,12 +56,13 @@ public class ScreenLayoutTest {
 
     @Test
     public void eachBranchWritesEveryRectangleField() throws Exception {
+        List<Field> fields = staticNumberFields();
         for (boolean landscape : new boolean[] {true, false}) {
-            for (Field field : staticNumberFields()) {
+            for (Field field : fields) {
                 field.set(null, field.getType() == long.class ? (Object) (-1L) : (Object) (-1));
             }
             ScreenLayout.applyOrientation(landscape ? 640 : 360, landscape ? 360 : 640);
-            for (Field field : staticNumberFields()) {
+            for (Field field : fields) {
                 assertNotEquals(field.getName() + (landscape ? " landscape" : " portrait"),
                         -1L, ((Number) field.get(null)).longValue());
             }
