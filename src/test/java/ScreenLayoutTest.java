@@ -17,7 +17,7 @@ public class ScreenLayoutTest {
         assertTrue(ScreenLayout.landscape);
         assertEquals(1280, Screen.width);
         assertEquals(720, Screen.height);
-        assertEquals(41943400L, ScreenLayout.rect1Bounds);
+        assertEquals(0x0000_0000_0280_0168L, ScreenLayout.rect1Bounds);
         assertEquals(0x00B0_013A_01CA_002AL, ScreenLayout.rect6Bounds);
         assertEquals(0x0000_002C_0218_0020L, ScreenLayout.rect24Bounds);
     }
@@ -31,7 +31,7 @@ public class ScreenLayoutTest {
             assertFalse(ScreenLayout.landscape);
             assertEquals(size[0], Screen.width);
             assertEquals(size[1], Screen.height);
-            assertEquals(23593600L, ScreenLayout.rect1Bounds);
+            assertEquals(0x0000_0000_0168_0280L, ScreenLayout.rect1Bounds);
             assertEquals(0x00B0_0252_00B2_002AL, ScreenLayout.rect6Bounds);
             assertEquals(0x0000_0000_0168_0045L, ScreenLayout.rect155Bounds);
         }
